@@ -1,0 +1,16 @@
+package net.mcreator.magicweapons;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorGlimmerr extends magicweapons.ModElement {
+	public MCreatorGlimmerr(magicweapons instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorWandrod.block, (int) (1)), new ItemStack(MCreatorGlimmer.block, (int) (1)), 1f);
+	}
+}

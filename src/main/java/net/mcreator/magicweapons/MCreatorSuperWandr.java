@@ -1,0 +1,7 @@
+package net.mcreator.magicweapons;
+
+public class MCreatorSuperWandr extends magicweapons.ModElement {
+	public MCreatorSuperWandr(magicweapons instance) {
+		super(instance);
+	}
+}

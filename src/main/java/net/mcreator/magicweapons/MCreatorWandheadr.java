@@ -1,0 +1,7 @@
+package net.mcreator.magicweapons;
+
+public class MCreatorWandheadr extends magicweapons.ModElement {
+	public MCreatorWandheadr(magicweapons instance) {
+		super(instance);
+	}
+}
