@@ -1,0 +1,20 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+
+	public interface IForgeRegistry<T> {
+		void registerAll(T... values);
+	}
+}
