@@ -25,11 +25,10 @@ public class magicweaponsVariables {
 			return nbt;
 		}
 
-		public static net.mcreator.magicweapons.magicweaponsVariables.WorldVariables get(World world) {
-			net.mcreator.magicweapons.magicweaponsVariables.WorldVariables instance = (net.mcreator.magicweapons.magicweaponsVariables.WorldVariables) world.func_175693_T()
-					.func_75742_a(net.mcreator.magicweapons.magicweaponsVariables.WorldVariables.class, DATA_NAME);
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new net.mcreator.magicweapons.magicweaponsVariables.WorldVariables();
+				instance = new WorldVariables();
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
@@ -56,11 +55,10 @@ public class magicweaponsVariables {
 			return nbt;
 		}
 
-		public static net.mcreator.magicweapons.magicweaponsVariables.MapVariables get(World world) {
-			net.mcreator.magicweapons.magicweaponsVariables.MapVariables instance = (net.mcreator.magicweapons.magicweaponsVariables.MapVariables) world.func_175693_T()
-					.func_75742_a(net.mcreator.magicweapons.magicweaponsVariables.MapVariables.class, DATA_NAME);
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new net.mcreator.magicweapons.magicweaponsVariables.MapVariables();
+				instance = new MapVariables();
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
