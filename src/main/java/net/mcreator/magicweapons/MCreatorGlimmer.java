@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGlimmer extends magicweapons.ModElement {
 	@GameRegistry.ObjectHolder("magicweapons:glimmer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlimmer(magicweapons instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorGlimmer extends magicweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicweapons:glimmer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicweapons:glimmer", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

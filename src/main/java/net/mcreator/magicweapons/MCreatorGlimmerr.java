@@ -11,6 +11,6 @@ public class MCreatorGlimmerr extends magicweapons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWandrod.block, 1), new ItemStack(MCreatorGlimmer.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWandrod.item, 1), new ItemStack(MCreatorGlimmer.item, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorWandHead extends magicweapons.ModElement {
 	@GameRegistry.ObjectHolder("magicweapons:wandhead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWandHead(magicweapons instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorWandHead extends magicweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicweapons:wandhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicweapons:wandhead", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

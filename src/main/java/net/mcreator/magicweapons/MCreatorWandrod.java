@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorWandrod extends magicweapons.ModElement {
 	@GameRegistry.ObjectHolder("magicweapons:wandrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWandrod(magicweapons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class MCreatorWandrod extends magicweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicweapons:wandrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicweapons:wandrod", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

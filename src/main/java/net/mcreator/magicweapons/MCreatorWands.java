@@ -11,7 +11,7 @@ public class MCreatorWands extends magicweapons.ModElement {
 		tab = new CreativeTabs("tabwands") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWandrod.block, 1);
+				return new ItemStack(MCreatorWandrod.item, 1);
 			}
 		};
 	}

@@ -26,22 +26,22 @@ public class magicweaponsTest {
 	@Test
 	public void itemsAreRegisteredHeldAndShownInTheWandsTab() {
 		assertEquals("[magicweapons:wandrod, magicweapons:wandhead, magicweapons:glimmer]", Loader.items.keySet().toString());
-		for (Item item : new Item[]{MCreatorWandrod.block, MCreatorWandHead.block, MCreatorGlimmer.block}) {
+		for (Item item : new Item[]{MCreatorWandrod.item, MCreatorWandHead.item, MCreatorGlimmer.item}) {
 			String name = item.getRegistryName();
 			assertSame(item, Loader.items.get("magicweapons:" + name));
 			assertSame(MCreatorWands.tab, item.func_77640_w());
 			assertEquals("magicweapons:" + name + "#inventory", ModelLoader.models.get(item).toString());
 			assertNotNull(getClass().getResource("/assets/magicweapons/models/item/" + name + ".json"));
 		}
-		assertSame(MCreatorWandrod.block, MCreatorWands.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorWandrod.item, MCreatorWands.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("magicweapons"));
 	}
 
 	@Test
 	public void glimmerIsSmeltedFromAWandRodAndDrunkForGlowing() {
-		assertSame(MCreatorGlimmer.block, GameRegistry.smelting.get(MCreatorWandrod.block).func_77973_b());
-		assertEquals(EnumAction.DRINK, MCreatorGlimmer.block.func_77661_b(null));
-		PotionEffect effect = ((ItemFood) MCreatorGlimmer.block).getEffect();
+		assertSame(MCreatorGlimmer.item, GameRegistry.smelting.get(MCreatorWandrod.item).func_77973_b());
+		assertEquals(EnumAction.DRINK, MCreatorGlimmer.item.func_77661_b(null));
+		PotionEffect effect = ((ItemFood) MCreatorGlimmer.item).getEffect();
 		assertSame(MobEffects.field_188423_x, effect.func_188419_a());
 		assertEquals(600, effect.func_76459_b());
 	}
